@@ -1,0 +1,8 @@
+package pl.priravik.springrest.controller;
+
+import org.springframework.stereotype.Controller;
+
+@Controller
+public class RestPost {
+
+}
